@@ -1,0 +1,5 @@
+package prilenia.spawner.proxy;
+
+public interface IProxy {
+    void registerEvents();
+}
