@@ -5,6 +5,8 @@ import static org.junit.Assert.*;
 import java.io.File;
 
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.World;
+import net.minecraftforge.event.world.WorldEvent;
 
 import org.junit.*;
 import org.junit.rules.TemporaryFolder;
@@ -30,5 +32,19 @@ public class SpawnerTest {
 	public void clientCopiesClonesIntoSavedWorld() throws Exception {
 		Game.main(new String[] {"client", "Alpha"});
 		assertTrue(copied("saves/Alpha"));
+	}
+
+	@Test
+	public void serverCopiesClonesIntoWorld() throws Exception {
+		Game.main(new String[] {"server", "world"});
+		assertTrue(copied("world"));
+	}
+
+	@Test
+	public void serverSkipsRemoteWorldsAndExistingClones() throws Exception {
+		new File(tmp.getRoot(), "world/customnpcs/clones").mkdirs();
+		Game.main(new String[] {"server", "world"});
+		new Events().loadWorld(new WorldEvent.Load(new World("other", true)));
+		assertFalse(copied("other") || copied("world"));
 	}
 }
