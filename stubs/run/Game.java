@@ -1,4 +1,4 @@
-// Stand-in for the game: loads the mod, then runs each world named.
+// Stand-in for the game.
 package run;
 
 import cpw.mods.fml.common.SidedProxy;
