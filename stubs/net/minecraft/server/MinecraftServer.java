@@ -6,7 +6,7 @@ import java.io.File;
 public class MinecraftServer {
 	// The game's folder; null is the working directory.
 	public static File dir;
-	private static MinecraftServer running;
+	public static MinecraftServer running;
 	private final String folder;
 
 	public MinecraftServer(String folder) {

@@ -14,6 +14,7 @@ public class ClientEvents {
 
 	@SubscribeEvent
 	public void loadWorld(WorldEvent.Load e) {
+		if (FMLClientHandler.instance().getServer() == null) return;
 		File base = Spawner.spawnData;
 		File world = new File(FMLClientHandler.instance().getSavesDir(), FMLClientHandler.instance().getServer().func_71270_I() + File.separator + "customnpcs" +
                 File.separator + "clones" + File.separator);

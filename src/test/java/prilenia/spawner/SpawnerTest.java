@@ -41,10 +41,13 @@ public class SpawnerTest {
 	}
 
 	@Test
-	public void serverSkipsRemoteWorldsAndExistingClones() throws Exception {
+	public void skipsRemoteWorldsAndExistingClones() throws Exception {
 		new File(tmp.getRoot(), "world/customnpcs/clones").mkdirs();
 		Game.main(new String[] {"server", "world"});
-		new Events().loadWorld(new WorldEvent.Load(new World("other", true)));
+		WorldEvent.Load remote = new WorldEvent.Load(new World("other", true));
+		new Events().loadWorld(remote);
+		MinecraftServer.running = null;
+		new ClientEvents().loadWorld(remote);
 		assertFalse(copied("other") || copied("world"));
 	}
 }
