@@ -16,14 +16,14 @@ public class ClientEvents {
 	public void loadWorld(WorldEvent.Load e) {
 		if (FMLClientHandler.instance().getServer() == null) return;
 		File base = Spawner.spawnData;
-		File world = new File(FMLClientHandler.instance().getSavesDir(), FMLClientHandler.instance().getServer().func_71270_I() + File.separator + "customnpcs" +
+		File clones = new File(FMLClientHandler.instance().getSavesDir(), FMLClientHandler.instance().getServer().func_71270_I() + File.separator + "customnpcs" +
                 File.separator + "clones" + File.separator);
-		System.out.println("Clones need to go here: " + world.getAbsolutePath());
+		System.out.println("Clones need to go here: " + clones.getAbsolutePath());
 		// Copies only when the world's clones folder is absent, so existing clones are never
 		// overwritten; without a source folder nothing happens.
-		if(!world.exists() && base.exists()) {
+		if(!clones.exists() && base.exists()) {
 			try {
-				FileUtils.copyDirectory(base, world);
+				FileUtils.copyDirectory(base, clones);
 				System.out.println("copied clones");
 			} catch (IOException e1) {
 				e1.printStackTrace();

@@ -19,14 +19,14 @@ public class Events {
             File base = Spawner.spawnData;
             File world = MinecraftServer.func_71276_C().func_71209_f(e.world.func_72912_H().func_76065_j());
             // The leading separator still resolves under the world folder.
-            File cons = new File(world, File.separator + "customnpcs" + File.separator + "clones" + File.separator);
-            System.out.println("Clones need to go here: " + cons.getAbsolutePath());
+            File clones = new File(world, File.separator + "customnpcs" + File.separator + "clones" + File.separator);
+            System.out.println("Clones need to go here: " + clones.getAbsolutePath());
             System.out.println(world.getAbsolutePath());
             // Runs on every world load but copies only once: after the folder exists, later loads
             // skip it.
-            if (!cons.exists() && base.exists()) {
+            if (!clones.exists() && base.exists()) {
                 try {
-                    FileUtils.copyDirectory(base, cons);
+                    FileUtils.copyDirectory(base, clones);
                     System.out.println("copied clones");
                 } catch (IOException e1) {
                     e1.printStackTrace();
